@@ -1,11 +1,11 @@
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
-class JGrid$1 extends KeyAdapter
+class KeyHandler extends KeyAdapter
   {
     private final JGrid game;
 
-    JGrid$1(JGrid grid)
+    KeyHandler(JGrid grid)
     {
 	game = grid;
     }
@@ -51,10 +51,10 @@ class JGrid$1 extends KeyAdapter
 	    {
 		// Rocket direction follows olddir; period swaps comma's choice, e.g. olddir 1 gives 4 here
 		// and 3 there.
-		if(game.player.olddir == 1) game.rockets[game.rocketindex] = game.new Rocket(0,0,4,false);
-		else if(game.player.olddir == 2) game.rockets[game.rocketindex] = game.new Rocket(0,0,3,false);
-		else if(game.player.olddir == 3) game.rockets[game.rocketindex] = game.new Rocket(0,0,1,false);
-		else if(game.player.olddir == 4) game.rockets[game.rocketindex] = game.new Rocket(0,0,2,false);
+		if(game.player.olddir == 1) game.rockets[game.rocketindex] = new JGrid.Rocket(game,0,0,4,false);
+		else if(game.player.olddir == 2) game.rockets[game.rocketindex] = new JGrid.Rocket(game,0,0,3,false);
+		else if(game.player.olddir == 3) game.rockets[game.rocketindex] = new JGrid.Rocket(game,0,0,1,false);
+		else if(game.player.olddir == 4) game.rockets[game.rocketindex] = new JGrid.Rocket(game,0,0,2,false);
 		game.player.shootRocket=true;
 		game.player.rocknum--;
 	    }
@@ -63,10 +63,10 @@ class JGrid$1 extends KeyAdapter
 	{
 	    if(game.player.rocknum > 0)
 	    {
-		if(game.player.olddir == 1) game.rockets[game.rocketindex] = game.new Rocket(0,0,3,false);
-		else if(game.player.olddir == 2) game.rockets[game.rocketindex] = game.new Rocket(0,0,4,false);
-		else if(game.player.olddir == 3) game.rockets[game.rocketindex] = game.new Rocket(0,0,2,false);
-		else if(game.player.olddir == 4) game.rockets[game.rocketindex] = game.new Rocket(0,0,1,false);
+		if(game.player.olddir == 1) game.rockets[game.rocketindex] = new JGrid.Rocket(game,0,0,3,false);
+		else if(game.player.olddir == 2) game.rockets[game.rocketindex] = new JGrid.Rocket(game,0,0,4,false);
+		else if(game.player.olddir == 3) game.rockets[game.rocketindex] = new JGrid.Rocket(game,0,0,2,false);
+		else if(game.player.olddir == 4) game.rockets[game.rocketindex] = new JGrid.Rocket(game,0,0,1,false);
 		game.player.shootRocket=true;
 		game.player.rocknum--;
 	    }

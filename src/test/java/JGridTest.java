@@ -1,0 +1,120 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Graphics;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.image.BufferedImage;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** The game as the stand-in host starts it; keys go through KeyHandler, frames through paint. */
+class JGridTest {
+
+	private final List<JFrame> frames = new ArrayList<>();
+	private final BufferedImage screen = new BufferedImage(360, 360, BufferedImage.TYPE_INT_RGB);
+	private final Graphics g = screen.getGraphics();
+
+	@AfterEach
+	void close() {
+		for (JFrame f : frames) f.dispose();
+	}
+
+	/** Starts the game in the host's window, its timer running. */
+	JGrid open() {
+		JGrid game = new JGrid();
+		frames.add(AppletViewer.open(game));
+		return game;
+	}
+
+	/** Starts the game, then stops its timer and hides the window, so only the test steps it. */
+	JGrid openStill() throws Exception {
+		JGrid game = open();
+		game.stop();
+		SwingUtilities.invokeAndWait(() -> frames.get(frames.size() - 1).setVisible(false));
+		SwingUtilities.invokeAndWait(() -> {});
+		return game;
+	}
+
+	static void press(JGrid game, int key) {
+		KeyEvent ev = new KeyEvent(game, KeyEvent.KEY_PRESSED, 0L, 0, key, KeyEvent.CHAR_UNDEFINED);
+		for (KeyListener l : game.getKeyListeners()) l.keyPressed(ev);
+	}
+
+	/** One frame as the root pane paints it: the board, then the sprites above it. */
+	void frame(JGrid game) {
+		game.back.paint(g);
+		game.sm.paint(g);
+	}
+
+	/** From the title through the intro's first frame to play, as the timer would take it. */
+	void play(JGrid game) {
+		press(game, KeyEvent.VK_ENTER);
+		game.back.paint(g);
+		game.gameMode = 1;
+		game.playGame = true;
+	}
+
+	static Object field(JGrid game, String name) throws Exception {
+		Field f = JGrid.class.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(game);
+	}
+
+	static int[][] matrix(JGrid game) throws Exception {
+		return (int[][]) field(game, "matrix");
+	}
+
+	static int count(int[][] m, int value) {
+		int n = 0;
+		for (int[] col : m) for (int v : col) if (v == value) n++;
+		return n;
+	}
+
+	static void waitFor(String what, long ms, BooleanSupplier done) throws InterruptedException {
+		long end = System.currentTimeMillis() + ms;
+		while (!done.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+			Thread.sleep(10);
+		}
+	}
+
+	int rgb(int x, int y) {
+		return screen.getRGB(x, y) & 0xffffff;
+	}
+
+	// Job 1
+	@Test
+	void launchLoadsImagesBuildsLevelOneAndShowsTheTitle() throws Exception {
+		JGrid game = open();
+		assertEquals(22, game.id);
+		assertTrue(game.tracker.checkAll());
+		assertFalse(game.tracker.isErrorAny());
+		assertEquals(0, game.gameMode);
+		assertEquals(6, count(matrix(game), 2));
+		game.back.paint(g);
+		assertEquals(0xffffff, rgb(125, 209), "rocket legend");
+		assertEquals(0xff00ff, rgb(125, 233), "speed boost legend");
+	}
+
+	// Job 2
+	@Test
+	void aKeyOnTheTitleShowsTheIntroThenPlayBegins() throws Exception {
+		JGrid game = open();
+		long t0 = System.currentTimeMillis();
+		press(game, KeyEvent.VK_A);
+		assertEquals(2, game.gameMode);
+		assertFalse(game.playGame);
+		waitFor("play", 5000, () -> game.playGame);
+		assertTrue(System.currentTimeMillis() - t0 > 1400, "the intro pauses about 50 ticks");
+		assertEquals(1, game.gameMode);
+		assertEquals(1, game.level);
+	}
+}
