@@ -6,7 +6,6 @@ import java.awt.MediaTracker;
 import java.awt.Point;
 import java.awt.event.KeyListener;
 import java.util.Timer;
-import java.util.TimerTask;
 
 import javax.swing.JApplet;
 import javax.swing.JPanel;
@@ -5923,19 +5922,10 @@ public class JGrid extends JApplet {
     // Daemon timer, so it does not keep the JVM alive. A cancelled Timer cannot be rescheduled, so
     // each start builds a new one to pair with stop.
     timer = new Timer(true);
-    // Runs on the timer thread, not the Swing thread. It only asks for repaints, and painting
-    // itself changes game state.
-    timer.schedule(new TimerTask() {
-      public void run() {
-        // one game tick
-        if (playGame) {
-          back.repaint();
-        }
-        else if (gameMode > 1) {
-          count();
-        }
-      }
-    }, 0L, 34L);
+    // Runs on the timer thread, not the Swing thread. While playing it steps the sprites and asks
+    // for a repaint, and painting itself changes game state; otherwise it counts the level intro
+    // and repaints the win screens.
+    timer.schedule(new TimerHandler(this), 0L, 34L);
   }
 
   @Override
@@ -6437,8 +6427,8 @@ public class JGrid extends JApplet {
       // random * 4 gives 0 to 3, so the last entry, yellow, never appears here.
       g.setColor(grid.colors[(int)(Math.random()*4D)]);
 
-      // random * 29 gives cells 0 to 28, so x and y run from 0 to 336 px.
-      g.fill3DRect((int)(Math.random()*29D)*12, (int)(Math.random()*29D)*12, 12, 12, true);
+      // random * 30 gives cells 0 to 29, so x and y run from 0 to 348 px.
+      g.fill3DRect((int)(Math.random()*30D)*12, (int)(Math.random()*30D)*12, 12, 12, true);
       grid.setGlassPane(this);
       grid.sm = new Sprites(grid);
 

@@ -19,17 +19,20 @@ import org.junit.jupiter.api.Test;
 class JGridTest {
 
 	private final List<JFrame> frames = new ArrayList<>();
+	private final List<JGrid> games = new ArrayList<>();
 	private final BufferedImage screen = new BufferedImage(360, 360, BufferedImage.TYPE_INT_RGB);
 	private final Graphics g = screen.getGraphics();
 
 	@AfterEach
 	void close() {
+		for (JGrid game : games) game.stop();
 		for (JFrame f : frames) f.dispose();
 	}
 
 	/** Starts the game in the host's window, its timer running. */
 	JGrid open() {
 		JGrid game = new JGrid();
+		games.add(game);
 		frames.add(AppletViewer.open(game));
 		return game;
 	}
@@ -41,6 +44,10 @@ class JGridTest {
 		SwingUtilities.invokeAndWait(() -> frames.get(frames.size() - 1).setVisible(false));
 		SwingUtilities.invokeAndWait(() -> {});
 		return game;
+	}
+
+	static void flush() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {});
 	}
 
 	static void press(JGrid game, int key) {
@@ -55,8 +62,9 @@ class JGridTest {
 	}
 
 	/** From the title through the intro's first frame to play, as the timer would take it. */
-	void play(JGrid game) {
+	void play(JGrid game) throws Exception {
 		press(game, KeyEvent.VK_ENTER);
+		flush();
 		game.back.paint(g);
 		game.gameMode = 1;
 		game.playGame = true;
@@ -116,5 +124,47 @@ class JGridTest {
 		assertTrue(System.currentTimeMillis() - t0 > 1400, "the intro pauses about 50 ticks");
 		assertEquals(1, game.gameMode);
 		assertEquals(1, game.level);
+	}
+
+	// Job 8
+	@Test
+	void beatingLevelTensFifthBotWinsAndTheTowersLightUp() throws Exception {
+		JGrid game = open();
+		game.stop();
+		game.level = 10;
+		play(game);
+		flush();
+		assertTrue(game.level10);
+		JGrid.Bot[] bots = (JGrid.Bot[]) field(game, "bots");
+		int[][] m = matrix(game);
+		for (int i = 1; i < 5; i++) {
+			bots[game.endlevel].dead = true;
+			game.back.paint(g);
+			assertEquals(i, game.endlevel);
+			JGrid.Bot next = bots[i];
+			assertTrue(next.on && !next.dead);
+			assertEquals(0, m[next.x / 12][next.y / 12], "a free cell");
+		}
+		int score = game.score;
+		bots[4].dead = true;
+		game.back.paint(g);
+		assertEquals(score + 5000, game.score);
+		assertEquals(-5, game.gameMode);
+
+		game.start();
+		waitFor("the banner", 2000, () -> game.gameMode == -6);
+		waitFor("the towers", 2000, () -> game.myendingcount > 5);
+		game.stop();
+		flush();
+
+		BufferedImage towers = new BufferedImage(360, 360, BufferedImage.TYPE_INT_RGB);
+		Graphics tg = towers.getGraphics();
+		for (int i = 0; i < 2000; i++) game.back.paint(tg);
+		boolean lastColumn = false, lastRow = false;
+		for (int k = 0; k < 360; k++) {
+			lastColumn |= (towers.getRGB(354, k) & 0xffffff) != 0;
+			lastRow |= (towers.getRGB(k, 354) & 0xffffff) != 0;
+		}
+		assertTrue(lastColumn && lastRow, "the last column and row light up too");
 	}
 }

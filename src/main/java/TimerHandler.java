@@ -1,10 +1,10 @@
 import java.util.TimerTask;
 
-class JGrid$2 extends TimerTask
+class TimerHandler extends TimerTask
   {
     private final JGrid game;
 
-    JGrid$2(JGrid grid)
+    TimerHandler(JGrid grid)
     {
 	game = grid;
     }
