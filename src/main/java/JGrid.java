@@ -6895,8 +6895,6 @@ public class JGrid extends JApplet {
          else if(dir==4)
             y+=3;
 
-         olddir=dir;
-
          if(matrix[cx][cy]!=1)
          {
             if(olddir==1)
@@ -6938,6 +6936,8 @@ public class JGrid extends JApplet {
             else
                matrix[cx][cy]=1;
          }
+
+         olddir=dir;
       }
 
       public void move()

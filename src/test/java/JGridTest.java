@@ -167,4 +167,47 @@ class JGridTest {
 		}
 		assertTrue(lastColumn && lastRow, "the last column and row light up too");
 	}
+
+	// Job 6
+	@Test
+	void aBotTurnsAtAWallWithACornerAndTheBallKillsThePlayer() throws Exception {
+		JGrid game = openStill();
+		play(game);
+		int[][] m = matrix(game);
+		JGrid.Bot bot = ((JGrid.Bot[]) field(game, "bots"))[0];
+		m[15][4] = 16;	// no way back up
+		m[15][8] = 16;	// the wall below the bot
+		game.player.dir = 1;
+		int turnX = 0, turnY = 0;
+		for (int i = 0; i < 40 && bot.olddir == 4; i++) {
+			turnX = bot.x / 12;
+			turnY = bot.y / 12;
+			frame(game);
+		}
+		assertFalse(bot.dead);
+		assertNotEquals(4, bot.olddir, "the bot turned by itself");
+		assertEquals(bot.olddir == 1 ? 14 : 12, m[turnX][turnY], "the corner piece");
+
+		game.level = 2;
+		game.resetGame();
+		game.back.paint(g);
+		game.gameMode = 1;
+		JGrid.Ball ball = (JGrid.Ball) field(game, "ball");
+		game.player.dir = 1;
+		int lives = game.lives;
+		boolean turnedX = false, turnedY = false;
+		for (int i = 0; i < 30; i++) {
+			frame(game);
+			assertTrue(ball.x >= ball.l - 3 && ball.x <= ball.r + 3 && ball.y >= ball.l - 3 && ball.y <= ball.r + 3);
+			turnedX |= ball.left;
+			turnedY |= !ball.up;
+		}
+		assertTrue(turnedX && turnedY, "the ball bounced on both axes");
+		assertEquals(lives, game.lives);
+		game.player.dir = game.player.olddir = 3;
+		game.player.setLocation(ball.x + (ball.left ? -3 : 3), ball.y + (ball.up ? 3 : -3) + 3);
+		frame(game);
+		assertEquals(lives - 1, game.lives, "the ball killed the player");
+		assertEquals(2, game.gameMode);
+	}
 }
