@@ -42,7 +42,7 @@ class JGridTest {
 		JGrid game = open();
 		game.stop();
 		SwingUtilities.invokeAndWait(() -> frames.get(frames.size() - 1).setVisible(false));
-		SwingUtilities.invokeAndWait(() -> {});
+		flush();
 		return game;
 	}
 
