@@ -5922,9 +5922,9 @@ public class JGrid extends JApplet {
     // Daemon timer, so it does not keep the JVM alive. A cancelled Timer cannot be rescheduled, so
     // each start builds a new one to pair with stop.
     timer = new Timer(true);
-    // Runs on the timer thread, not the Swing thread. While playing it steps the sprites and asks
-    // for a repaint, and painting itself changes game state; otherwise it counts the level intro
-    // and repaints the win screens.
+    // Each tick is handed on to the Swing thread. While playing it steps the sprites and asks for a
+    // repaint, and painting itself changes game state; otherwise it counts the level intro and
+    // repaints the win screens.
     timer.schedule(new TimerHandler(this), 0L, 34L);
   }
 
@@ -7251,6 +7251,7 @@ static class Sprites extends JPanel {
    if (step > 3) {
     step = 0;
    }
+   g.dispose();
   }
 
 }

@@ -1,5 +1,7 @@
 import java.util.TimerTask;
 
+import javax.swing.SwingUtilities;
+
 class TimerHandler extends TimerTask
   {
     private final JGrid game;
@@ -11,6 +13,12 @@ class TimerHandler extends TimerTask
 
     public void run()
     {
+	// The keys and painting change the game on the Swing thread, so each tick runs there too.
+	if(!SwingUtilities.isEventDispatchThread())
+	{
+	    SwingUtilities.invokeLater(this);
+	    return;
+	}
 	if(game.playGame)
 	{
 	    game.sm.paint();
