@@ -6136,8 +6136,7 @@ public class JGrid extends JApplet {
           }
         }
 
-        // Style 1 is Font.BOLD and style 0 is Font.PLAIN.
-        g.setFont(new Font("Monospaced", 1, 10));
+        g.setFont(new Font("Monospaced", Font.BOLD, 10));
         g.setColor(Color.red);
         g.drawString("Score: " + grid.score + "    Lives: " + grid.lives + "   Rocket Count: "+ grid.player.rocknum, 20, 10);
       // gameover
@@ -6146,17 +6145,17 @@ public class JGrid extends JApplet {
         g.setColor(Color.black);
         g.fillRect(0, 0, 360, 360);
         g.setColor(Color.red);
-        g.setFont(new Font("Monospaced", 1, 48));
+        g.setFont(new Font("Monospaced", Font.BOLD, 48));
         g.drawString("GAME OVER", 40, 170);
-        g.setFont(new Font("Monospaced", 1, 12));
+        g.setFont(new Font("Monospaced", Font.BOLD, 12));
         g.drawString("Press 'n' for a new game", 80, 275);
         g.drawString("Your score was  " + grid.score, 80, 230);
 
         g.setColor(Color.yellow);
-        g.setFont(new Font("Monospaced", 1, 24));
+        g.setFont(new Font("Monospaced", Font.BOLD, 24));
 
         g.setColor(Color.yellow);
-        g.setFont(new Font("Monospaced", 1, 16));
+        g.setFont(new Font("Monospaced", Font.BOLD, 16));
         g.drawString("For more games, go to:", 10, 50);
         g.drawString("http://www.arcade.example/JavaGames", 10, 85);
 
@@ -6170,23 +6169,23 @@ public class JGrid extends JApplet {
         g.fillRect(0, 0, 360, 360);
         g.setColor(Color.blue);
 
-        g.setFont(new Font("Monospaced", 0, 14));
+        g.setFont(new Font("Monospaced", Font.PLAIN, 14));
         g.setColor(Color.yellow);
-        g.setFont(new Font("Monospaced", 1, 16));
+        g.setFont(new Font("Monospaced", Font.BOLD, 16));
         g.drawString("Need a Java Developer?", 45, 54);
         g.drawString("Hire Me...", 45, 74);
         g.drawString("http://www.developer.example", 45, 94);
         g.setColor(Color.orange);
-        g.setFont(new Font("Monospaced", 0, 14));
+        g.setFont(new Font("Monospaced", Font.PLAIN, 14));
         g.setColor(Color.blue);
         g.drawString("CONTROLS: ", 55, 265);
         g.drawString("ARROWS - change direction", 55, 285);
         g.drawString("<, - fire left    >. - fire right", 55, 305);
 
         g.drawString("SPACE BAR - speed boost", 55, 325);
-        g.setFont(new Font("Monospaced", 0, 18));
+        g.setFont(new Font("Monospaced", Font.PLAIN, 18));
         g.setColor(Color.red);
-        g.setFont(new Font("Monospaced", 1, 16));
+        g.setFont(new Font("Monospaced", Font.BOLD, 16));
         g.drawString("Press Any Key to Start game ", 35, 180);
 
         g.setColor(Color.lightGray);
@@ -6196,7 +6195,7 @@ public class JGrid extends JApplet {
         g.drawImage(grid.items[0], 120, 204, this);
         g.fill3DRect(120, 228, 12, 12, true);
         g.drawImage(grid.items[1], 120, 228, this);
-        g.setFont(new Font("Monospaced", 0, 10));
+        g.setFont(new Font("Monospaced", Font.PLAIN, 10));
         g.drawString("- Speed Boost", 120+16, 238);
         g.drawString("- Rocket", 120+16, 212);
 
@@ -6375,10 +6374,10 @@ public class JGrid extends JApplet {
          grid.resetGame();
 
         g.setColor(Color.yellow);
-        g.setFont(new Font("Monospaced", 1, 36));
+        g.setFont(new Font("Monospaced", Font.BOLD, 36));
         g.drawString("Level " + grid.level, 100, 150);
 
-        g.setFont(new Font("Monospaced", 1, 10));
+        g.setFont(new Font("Monospaced", Font.BOLD, 10));
         g.setColor(Color.red);
         g.drawString("Score: " + grid.score + "    Lives: " + grid.lives + "   Rocket Count: "+ grid.player.rocknum, 20, 10);
       }
@@ -6388,17 +6387,17 @@ public class JGrid extends JApplet {
       g.setColor(grid.colors[grid.mybotcolor]);
       grid.changecolor=true;
       grid.resetGame();
-      g.setFont(new Font("Monospaced", 1, 28));
+      g.setFont(new Font("Monospaced", Font.BOLD, 28));
       g.setColor(Color.black);
       g.drawString("LOOK!", 120, 150);
       g.drawString("ALL THE I/O TOWERS", 20, 200);
       g.drawString("ARE LIGHTING UP", 40, 250);
-      g.setFont(new Font("Monospaced", 1, 32));
+      g.setFont(new Font("Monospaced", Font.BOLD, 32));
       g.setColor(Color.blue);
 
       g.drawString("YOU ARE A WINNER!", 15, 50);
       g.setColor(Color.blue);
-      g.setFont(new Font("Monospaced", 1, 12));
+      g.setFont(new Font("Monospaced", Font.BOLD, 12));
       // Switching to -6 means this banner block runs only once.
       grid.level = 500000000;
       grid.gameMode = -6;
@@ -6414,21 +6413,21 @@ public class JGrid extends JApplet {
       g.setColor(Color.black);
       grid.changecolor=true;
       grid.resetGame();
-      g.setFont(new Font("Monospaced", 1, 28));
+      g.setFont(new Font("Monospaced", Font.BOLD, 28));
       g.setColor(Color.black);
       g.drawString("LOOK!", 120, 150);
       g.drawString("ALL THE I/O TOWERS", 20, 200);
       g.drawString("ARE LIGHTING UP", 40, 250);
-      g.setFont(new Font("Monospaced", 1, 32));
+      g.setFont(new Font("Monospaced", Font.BOLD, 32));
       g.setColor(Color.blue);
 
       g.drawString("YOU ARE A WINNER!", 15, 50);
       }
       // random * 4 gives 0 to 3, so the last entry, yellow, never appears here.
-      g.setColor(grid.colors[(int)(Math.random()*4D)]);
+      g.setColor(grid.colors[(int)(Math.random()*4)]);
 
       // random * 30 gives cells 0 to 29, so x and y run from 0 to 348 px.
-      g.fill3DRect((int)(Math.random()*30D)*12, (int)(Math.random()*30D)*12, 12, 12, true);
+      g.fill3DRect((int)(Math.random()*30)*12, (int)(Math.random()*30)*12, 12, 12, true);
       grid.setGlassPane(this);
       grid.sm = new Sprites(grid);
 
