@@ -62,18 +62,18 @@ public class JGrid extends JApplet {
 	 */
 	private int matrix[][] = new int[cells][cells];
 	/**
-	 * Five slots, and every level branch fills indices 0 to 4 with hard-coded loop bounds.
-	 * Changing the length means changing those loops too.
+	 * Five slots (maxbots). Every level branch fills indices 0 to 4: the first bots one by one,
+	 * the rest in a loop.
 	 * Five slots, matching endlevel 0 to 4 in the level10 sequence.
 	 * The loops below always walk all five slots and read them without a null check.
 	 */
-	private Bot bots[] = new Bot[5];
+	private Bot bots[] = new Bot[maxbots];
 	private Ball ball;
 	Player player;
 	/**
 	 * The same five-slot rule as bots. Each level branch replaces all five rockets.
 	 */
-	Rocket rockets[] = new Rocket[5];	// Bullet objects
+	Rocket rockets[] = new Rocket[maxrockets];	// Bullet objects
 	Timer timer;
 	Sprites sm;
 	/**
@@ -224,14 +224,14 @@ public class JGrid extends JApplet {
             matrix[28][27] = 2;
             // Each rocket is created at 0,0 with dir 0 and on false. With dir 0, Rocket.update
             // leaves it in place.
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
         } else if (level == 2) {
             // As on level 1, only bots[0] gets true. The other four all start at the same point,
             // 186,66.
             bots[0] = new Bot(this, 186, 66, true);
-            for (int i = 1; i < 5; i++) {
+            for (int i = 1; i < maxbots; i++) {
                 bots[i] = new Bot(this, 186, 66, false);
             }
             player = new Player(this, 186, 306);
@@ -285,7 +285,7 @@ public class JGrid extends JApplet {
             matrix[11][6] = 17;
             matrix[11][10] = 17;
             matrix[10][10] = 17;
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
         } else if (level == 3) {
@@ -293,7 +293,7 @@ public class JGrid extends JApplet {
             // remaining three share 66,66.
             bots[0] = new Bot(this, 66, 30, true);
             bots[1] = new Bot(this, 306, 30, true);
-            for (int i = 2; i < 5; i++) {
+            for (int i = 2; i < maxbots; i++) {
                 bots[i] = new Bot(this, 66, 66, false);
             }
             // This is the only level where the player starts at 306,306. All later levels use
@@ -1209,14 +1209,14 @@ public class JGrid extends JApplet {
             // Rockets are rebuilt after the grid here. No grid value depends on them in this
             // branch, so the order of the two steps only matters if a Rocket constructor reads the
             // grid.
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
         } else if (level == 4) {
             // These are the same two true bots as levels 5 to 7 and 9, at 186,30 and 306,30.
             bots[0] = new Bot(this, 186, 30, true);
             bots[1] = new Bot(this, 306, 30, true);
-            for (int i = 2; i < 5; i++) {
+            for (int i = 2; i < maxbots; i++) {
                 bots[i] = new Bot(this, 66, 66, false);
             }
             // In this branch and the ones after it, the ball is built before the player, while
@@ -2127,7 +2127,7 @@ public class JGrid extends JApplet {
             matrix[29][27] = 0;
             matrix[29][28] = 0;
             matrix[29][29] = 0;
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
         } else if (level == 5) {
@@ -2135,7 +2135,7 @@ public class JGrid extends JApplet {
             // differs.
             bots[0] = new Bot(this, 186, 30, true);
             bots[1] = new Bot(this, 306, 30, true);
-            for (int i = 2; i < 5; i++) {
+            for (int i = 2; i < maxbots; i++) {
                 bots[i] = new Bot(this, 66, 66, false);
             }
             ball = new Ball(this, 246, 222, 219, 297, false);
@@ -3042,7 +3042,7 @@ public class JGrid extends JApplet {
             matrix[29][27] = 0;
             matrix[29][28] = 0;
             matrix[29][29] = 0;
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
         } else if (level == 6) {
@@ -3050,12 +3050,12 @@ public class JGrid extends JApplet {
             // before the grid rather than after.
             bots[0] = new Bot(this, 186, 30, true);
             bots[1] = new Bot(this, 306, 30, true);
-            for (int i = 2; i < 5; i++) {
+            for (int i = 2; i < maxbots; i++) {
                 bots[i] = new Bot(this, 66, 66, false);
             }
             ball = new Ball(this, 246, 222, 219, 297, false);
             player = new Player(this, 186, 306);
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
             // This branch also writes the full 30 by 30 grid cell by cell, so it needs no clear.
@@ -3965,24 +3965,24 @@ public class JGrid extends JApplet {
             // never reached: level 6 is already handled by the branch above
             bots[0] = new Bot(this, 186, 30, true);
             bots[1] = new Bot(this, 306, 30, true);
-            for (int i = 2; i < 5; i++) {
+            for (int i = 2; i < maxbots; i++) {
                 bots[i] = new Bot(this, 66, 66, false);
             }
             ball = new Ball(this, 246, 222, 219, 297, false);
             player = new Player(this, 186, 306);
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
         } else if (level == 7) {
             // This branch has the same objects as level 6, built in the same order.
             bots[0] = new Bot(this, 186, 30, true);
             bots[1] = new Bot(this, 306, 30, true);
-            for (int i = 2; i < 5; i++) {
+            for (int i = 2; i < maxbots; i++) {
                 bots[i] = new Bot(this, 66, 66, false);
             }
             ball = new Ball(this, 246, 222, 219, 297, false);
             player = new Player(this, 186, 306);
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
             // Every cell is written explicitly here as well, from 0,0 to 29,29.
@@ -4895,12 +4895,12 @@ public class JGrid extends JApplet {
             bots[0] = new Bot(this, 126, 30, true);
             bots[1] = new Bot(this, 210, 30, true);
             bots[2] = new Bot(this, 306, 30, true);
-            for (int i = 3; i < 5; i++) {
+            for (int i = 3; i < maxbots; i++) {
                 bots[i] = new Bot(this, 66, 66, false);
             }
             ball = new Ball(this, 246, 222, 219, 297, false);
             player = new Player(this, 186, 306);
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
             // The clear must come before the six placements below. This branch writes only those
@@ -4921,12 +4921,12 @@ public class JGrid extends JApplet {
             // This level has the same two true bots at 186,30 and 306,30 as levels 4 to 7.
             bots[0] = new Bot(this, 186, 30, true);
             bots[1] = new Bot(this, 306, 30, true);
-            for (int i = 2; i < 5; i++) {
+            for (int i = 2; i < maxbots; i++) {
                 bots[i] = new Bot(this, 66, 66, false);
             }
             ball = new Ball(this, 246, 222, 219, 297, false);
             player = new Player(this, 186, 306);
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
             // Every cell is written explicitly, and unlike the other levels most of them are
@@ -5836,12 +5836,12 @@ public class JGrid extends JApplet {
         } else if (level == 10) {
             // Only bots[0] is given true on this level, matching levels 1 and 2.
             bots[0] = new Bot(this, 186, 30, true);
-            for (int i = 1; i < 5; i++) {
+            for (int i = 1; i < maxbots; i++) {
                 bots[i] = new Bot(this, 66, 66, false);
             }
             ball = new Ball(this, 246, 222, 219, 297, false);
             player = new Player(this, 186, 306);
-            for (int i = 0; i < 5; i++) {
+            for (int i = 0; i < maxrockets; i++) {
                 rockets[i] = new Rocket(this, 0, 0, 0, false);
             }
             // The clear has to come first, because only six cells are placed afterwards.
@@ -5925,7 +5925,7 @@ public class JGrid extends JApplet {
     // Each tick is handed on to the Swing thread. While playing it steps the sprites and asks for a
     // repaint, and painting itself changes game state; otherwise it counts the level intro and
     // repaints the win screens.
-    timer.schedule(new TimerHandler(this), 0L, 34L);
+    timer.schedule(new TimerHandler(this), 0L, frame_rate);
   }
 
   @Override
@@ -6537,7 +6537,7 @@ public class JGrid extends JApplet {
          // A hit means sharing a 12-pixel cell. A bot that is hit is also switched off.
          if(x/12==player.x/12&&y/12==player.y/12)
             player.dead=true;
-         for(int i=0;i<5;i++)
+         for(int i=0;i<maxbots;i++)
             if(bots[i].on&&x/12==bots[i].x/12&&y/12==bots[i].y/12)
             {
                bots[i].dead=true;
@@ -6680,7 +6680,7 @@ public class JGrid extends JApplet {
          }
 
          // Only bots that are on and not dead kill the player.
-         for(int k=0;k<5;k++)
+         for(int k=0;k<maxbots;k++)
             if(bots[k].on&&bots[k].x/12==x/12&&bots[k].y/12==y/12
             &&!bots[k].dead)
                dead=true;
@@ -6987,7 +6987,7 @@ static class Sprites extends JPanel {
    } else {
     applet.player.move();
    }
-   for (int i = 0; i < 5; i++)
+   for (int i = 0; i < applet.maxbots; i++)
     if ((applet.bots[i].on) && (!applet.bots[i].dead)) {
      if ((applet.bots[i].x % 12 == 6) && (applet.bots[i].y % 12 == 6)) {
       applet.bots[i].update();
@@ -7007,12 +7007,12 @@ static class Sprites extends JPanel {
    if (applet.ball.on) {
     applet.ball.update();
    }
-   for (int i = 0; i < 5; i++) {
+   for (int i = 0; i < applet.maxrockets; i++) {
     if (applet.rockets[i].on) {
      applet.rockets[i].update();
      // step runs 1 to 4 and is then reset, so hits are tested on two frames out of every four.
      if ((step == 3) || (step == 2)) {
-      for (int j = 0; j < 5; j++) {
+      for (int j = 0; j < applet.maxbots; j++) {
        if (!applet.bots[j].dead) {
         if (applet.bots[j].on) {
          int t1, k1;
@@ -7067,7 +7067,7 @@ static class Sprites extends JPanel {
      }
     }
    }
-   for (int i = 0; i < 5; i++)
+   for (int i = 0; i < applet.maxbots; i++)
     if ((applet.bots[i].on) && (!applet.bots[i].dead)) {
      if (applet.bots[i].olddir == 1) {
       g.drawImage(applet.cycles[0 + 4 * applet.mybotcolor], applet.bots[i].x - 6,
@@ -7089,7 +7089,7 @@ static class Sprites extends JPanel {
       }
      }
     }
-   for (int i = 0; i < 5; i++) {
+   for (int i = 0; i < applet.maxrockets; i++) {
     if (applet.rockets[i].on) {
      // Rockets and the ball share the same image.
      g.drawImage(applet.items[0], applet.rockets[i].x - 6, applet.rockets[i].y - 6,
@@ -7126,7 +7126,7 @@ static class Sprites extends JPanel {
    if (applet.level10 == false) {
     applet.player.lev = true;
    }
-   for (int i = 0; i < 5; i++) {
+   for (int i = 0; i < applet.maxbots; i++) {
     if (applet.bots[i].on && !applet.bots[i].dead) {
      applet.player.lev = false;
     }
@@ -7144,7 +7144,7 @@ static class Sprites extends JPanel {
    } else {
     applet.player.move();
    }
-   for (int i = 0; i < 5; i++)
+   for (int i = 0; i < applet.maxbots; i++)
     if ((applet.bots[i].on) && (!applet.bots[i].dead)) {
      if ((applet.bots[i].x % 12 == 6) && (applet.bots[i].y % 12 == 6)) {
       applet.bots[i].update();
@@ -7162,11 +7162,11 @@ static class Sprites extends JPanel {
    if (applet.ball.on) {
     applet.ball.update();
    }
-   for (int i = 0; i < 5; i++) {
+   for (int i = 0; i < applet.maxrockets; i++) {
     if (applet.rockets[i].on) {
      applet.rockets[i].update();
      if ((step == 3) || (step == 2)) {
-      for (int j = 0; j < 5; j++) {
+      for (int j = 0; j < applet.maxbots; j++) {
        if (!applet.bots[j].dead) {
         if (applet.bots[j].on) {
          int t1, k1;
@@ -7196,7 +7196,7 @@ static class Sprites extends JPanel {
     }
    }
    // Unlike paint(Graphics), this draws bots before the player and does no death or level checks.
-   for (int i = 0; i < 5; i++)
+   for (int i = 0; i < applet.maxbots; i++)
     if ((applet.bots[i].on) && (!applet.bots[i].dead)) {
      if (applet.bots[i].olddir == 1) {
       g.drawImage(applet.cycles[0 + 4 * applet.mybotcolor], applet.bots[i].x - 6,
@@ -7238,7 +7238,7 @@ static class Sprites extends JPanel {
 
     }
    }
-   for (int i = 0; i < 5; i++) {
+   for (int i = 0; i < applet.maxrockets; i++) {
     if (applet.rockets[i].on) {
      g.drawImage(applet.items[0], applet.rockets[i].x - 6, applet.rockets[i].y - 6,
        this);
