@@ -5911,7 +5911,7 @@ public class JGrid extends JApplet {
       tracker.waitForID(id);
       id++;
     }
-    catch (InterruptedException interruptedexception) {}
+    catch (InterruptedException e) {}
     return image;
   }
 
@@ -5954,8 +5954,8 @@ public class JGrid extends JApplet {
     private JGrid grid;
     
 
-    Background(JGrid masterlist) {
-      grid = masterlist;
+    Background(JGrid jgrid) {
+      grid = jgrid;
     }
 
     public void paint(Graphics g) {
@@ -7015,13 +7015,10 @@ static class Sprites extends JPanel {
       for (int j = 0; j < applet.maxbots; j++) {
        if (!applet.bots[j].dead) {
         if (applet.bots[j].on) {
-         int t1, k1;
-         t1 = applet.bots[j].x / 12;
-         k1 = applet.bots[j].y / 12;
          // Hits compare grid cells (pixel / 12), not pixels. For example, a rocket at (30, 42) and
          // a bot at (34, 40) both fall in cell (2, 3).
-         if ((t1 == applet.rockets[i].x / 12)
-           && (k1 == applet.rockets[i].y / 12)) {
+         if ((applet.bots[j].x / 12 == applet.rockets[i].x / 12)
+           && (applet.bots[j].y / 12 == applet.rockets[i].y / 12)) {
           applet.bots[j].dead = true;
           applet.lives++;
           applet.score = applet.score + 300;
@@ -7169,11 +7166,8 @@ static class Sprites extends JPanel {
       for (int j = 0; j < applet.maxbots; j++) {
        if (!applet.bots[j].dead) {
         if (applet.bots[j].on) {
-         int t1, k1;
-         t1 = applet.bots[j].x / 12;
-         k1 = applet.bots[j].y / 12;
-         if ((t1 == applet.rockets[i].x / 12)
-           && (k1 == applet.rockets[i].y / 12)) {
+         if ((applet.bots[j].x / 12 == applet.rockets[i].x / 12)
+           && (applet.bots[j].y / 12 == applet.rockets[i].y / 12)) {
           applet.bots[j].dead = true;
           applet.lives++;
           applet.score = applet.score + 300;
